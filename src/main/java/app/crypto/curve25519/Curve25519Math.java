@@ -368,12 +368,13 @@ public final class Curve25519Math implements nl0, ft, Continuation, ValueSource 
                 t[i] = limb & bitMasks[parity];
                 t[i + 1] += (int) carry;
             }
-        }
 
-        long top = t[9];
-        // Bits above 25 in the top limb stand for multiples of 2^255 and return to t[0] times 19.
-        t[9] = top & 0x1ffffffL;
-        t[0] += (int) (top >> 25) * 19;
+            long top = t[9];
+            // Bits above 25 in the top limb stand for multiples of 2^255 and return to t[0] times
+            // 19; the second pass carries t[0] again if that pushed it over its width.
+            t[9] = top & 0x1ffffffL;
+            t[0] += (int) (top >> 25) * 19;
+        }
 
         // Constant-time check whether the value is at least p = 2^255 - 19.
         int mask = ~((int) t[0] - 0x3ffffed >> 31);

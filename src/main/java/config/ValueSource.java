@@ -1,0 +1,6 @@
+package config;
+
+/** Supplies one value on request. */
+public interface ValueSource {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Play services ads internal handler; ads services are not rebuilt here.
+package com.google.android.gms.internal.ads;
+
+public class yb0 {
+    public final int type;
+
+    public yb0(int type) {
+        this.type = type;
+    }
+}
