@@ -14,12 +14,10 @@ import com.google.android.gms.internal.measurement.nc;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import config.ValueRegistry;
 import config.ValueSource;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -430,7 +428,6 @@ public final class Curve25519Math implements nl0, ft, Continuation, ValueSource 
 
     @Override
     public Object getValue() {
-        List list = ValueRegistry.entries;
         return (int) nc.d.D_3().E();
     }
 
