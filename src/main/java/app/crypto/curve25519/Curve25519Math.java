@@ -475,12 +475,9 @@ public final class Curve25519Math implements nl0, ft, Continuation, ValueSource 
             // A result of any other type throws ClassCastException here.
             return (Bundle) task.getResult();
         }
-        // Level 3 is Log.DEBUG, so the message is only built when debug logging is enabled for tag
-        // Rpc.
-        if (Log.isLoggable("Rpc", 3)) {
-            String valueOf = String.valueOf(task.getException());
-            // The extra 22 in the capacity is the length of "Error making request: ".
-            Log.d("Rpc", new StringBuilder(valueOf.length() + 22).append("Error making request: ").append(valueOf).toString());
+        // The message is only built when debug logging is enabled for tag Rpc.
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
+            Log.d("Rpc", "Error making request: " + task.getException());
         }
         // Failed and canceled tasks both reach this line. The task built from this continuation
         // then fails with message SERVICE_NOT_AVAILABLE, carrying the original exception as the
