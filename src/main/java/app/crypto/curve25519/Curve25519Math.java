@@ -409,19 +409,19 @@ public final class Curve25519Math implements nl0, ft, Continuation, ValueSource 
         }
 
         // A new array starts zeroed, which the |= writes below rely on.
-        byte[] in = new byte[32];
+        byte[] bytes = new byte[32];
 
         for (int i = 0; i < 10; i++) {
-            int l = byteOffsets[i];
+            int offset = byteOffsets[i];
             // Neighbouring limbs share a byte at each boundary, hence |= rather than =. Limb 9
-            // covers bits 230 up to 255 exclusive, so the top bit of in[31] is always 0.
-            in[l] |= (byte) (t[i] & 0xff);
-            in[l + 1] |= (byte) ((t[i] >> 8) & 0xff);
-            in[l + 2] |= (byte) ((t[i] >> 16) & 0xff);
-            in[l + 3] |= (byte) ((t[i] >> 24) & 0xff);
+            // covers bits 230 up to 255 exclusive, so the top bit of bytes[31] is always 0.
+            bytes[offset] |= (byte) (t[i] & 0xff);
+            bytes[offset + 1] |= (byte) ((t[i] >> 8) & 0xff);
+            bytes[offset + 2] |= (byte) ((t[i] >> 16) & 0xff);
+            bytes[offset + 3] |= (byte) ((t[i] >> 24) & 0xff);
         }
 
-        return in;
+        return bytes;
 
     }
 
