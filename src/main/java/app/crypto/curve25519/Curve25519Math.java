@@ -436,8 +436,8 @@ public final class Curve25519Math implements nl0, ft, Continuation, ValueSource 
     }
 
     @Override
-    public Object b(JSONObject jSONObject) {
-        return new pz(jSONObject);
+    public Object b(JSONObject json) {
+        return new pz(json);
     }
 
     /**

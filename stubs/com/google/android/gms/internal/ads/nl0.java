@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONObject;
 
 public interface nl0 {
-    Object b(JSONObject jSONObject);
+    Object b(JSONObject json);
 }
