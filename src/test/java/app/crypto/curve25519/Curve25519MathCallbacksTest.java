@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 3 to 7: the callbacks that Play services call, and the class's static tables. */
+/** The callbacks that Play services call, and the class's static tables. */
 @RunWith(RobolectricTestRunner.class)
 public class Curve25519MathCallbacksTest {
     private final Curve25519Math math = Curve25519Math.defaultInstance;

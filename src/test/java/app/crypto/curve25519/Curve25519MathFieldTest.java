@@ -7,7 +7,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: field arithmetic against BigInteger mod p, and nextIndex. */
+/** Field arithmetic against BigInteger mod p, and nextIndex. */
 public class Curve25519MathFieldTest {
     private static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19));
     private static final int[] POSITIONS = {0, 26, 51, 77, 102, 128, 153, 179, 204, 230};
